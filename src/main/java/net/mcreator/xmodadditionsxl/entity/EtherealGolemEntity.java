@@ -1,0 +1,4 @@
+package net.mcreator.xmodadditionsxl.entity;
+
+public class EtherealGolemEntity {
+}
