@@ -35,7 +35,7 @@ public class EtherealGolemRenderer extends MobRenderer<EtherealGolemEntity, Vill
     }
 
     @Override
-    protected void scale(EtherealGolemEntity entity, com.mojang.blaze3d.vertex.PoseStack poseStack, float f) {
+    protected void scale(EtherealGolemEntity entity, PoseStack poseStack, float f) {
         // A factor of 0.9375 (15/16) shrinks the villager model evenly on all three axes.
         poseStack.scale(0.9375f, 0.9375f, 0.9375f);
     }
