@@ -29,7 +29,7 @@ public class EtherealGolemRenderer extends MobRenderer<EtherealGolemEntity, Vill
                 // The eyes render type draws this texture full-bright, so the whole model glows on
                 // top of the base pass whatever the surrounding light.
                 VertexConsumer vertexconsumer = bufferIn.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-                (this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+                this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(entity, 0f));
             }
         });
     }
